@@ -6,7 +6,6 @@ import android.webkit.WebSettings;
 import org.apache.cordova.CordovaActivity;
 import org.apache.cordova.CordovaWebViewEngine;
 import org.apache.cordova.engine.SystemWebView;
-import org.apache.cordova.engine.SystemWebViewEngine;
 
 public class MainActivity extends CordovaActivity
 {
@@ -24,7 +23,7 @@ public class MainActivity extends CordovaActivity
         CordovaWebViewEngine cordovaWebViewEngine = super.makeWebViewEngine();
         // Assumes the default engine is SystemWebViewEngine; another engine would throw
         // ClassCastException here.
-        SystemWebView webView = (SystemWebView) ((SystemWebViewEngine) cordovaWebViewEngine).getView();
+        SystemWebView webView = (SystemWebView) cordovaWebViewEngine.getView();
         WebSettings webSettings = webView.getSettings();
         String actualUserAgent = webSettings.getUserAgentString();
         // Appending keeps the stock user agent intact while still marking requests as coming from
